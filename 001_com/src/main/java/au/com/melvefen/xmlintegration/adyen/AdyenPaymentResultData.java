@@ -28,7 +28,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "AdyenPaymentResultData", propOrder = { "amountsResp" })
+@XmlType(name = "AdyenPaymentResultData", propOrder = { "amountsResp", "paymentInstrumentData" })
 public class AdyenPaymentResultData {
 
 	// Required by the schema, but JAXB does not enforce this when unmarshalling without a schema,

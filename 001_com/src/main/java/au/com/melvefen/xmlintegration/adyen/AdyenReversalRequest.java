@@ -11,6 +11,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "AdyenReversalRequest", propOrder = {
         "originalPOITransaction",
         "reversalReason",
+        "reversedAmount",
         "saleData"
 })
 public class AdyenReversalRequest {

@@ -11,6 +11,9 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
+ * FIELD access binds the fields directly, so accessor names have no effect on the XML. propOrder
+ * writes customer before the items elements.
+ *
  * <pre>
  * &lt;xs:complexType name="PaTAccount">
  *   &lt;xs:sequence>
@@ -27,6 +30,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;xs:attribute name="due" use="required" type="{http://www.w3.org/2001/XMLSchema}decimal" />
  *   &lt;xs:attribute name="paid" use="required" type="{http://www.w3.org/2001/XMLSchema}decimal" />
  *   &lt;xs:attribute name="tax" type="{http://www.w3.org/2001/XMLSchema}decimal" />
+ *   &lt;xs:attribute name="covers" type="{http://www.w3.org/2001/XMLSchema}int" />
  * &lt;/xs:complexType>
  * </pre>
  * 
@@ -48,17 +52,20 @@ public class PaTAccount {
     // empty or null list writes no items at all.
     @XmlElement(required = true)
     protected List<PaTAccountItem> items;
-    // Required primitive attributes stay 0 or false when missing on unmarshal, so a missing value
-    // cannot be told from a sent 0 or false. Marshalling always writes them.
+    // Boxed, so it stays null when the attribute is absent, despite required = true.
     @XmlAttribute(name = "accountId", required = true)
-    protected long accountId;
+    protected Long accountId;
     // Optional attributes use reference types. A null value is left out of the XML.
     @XmlAttribute(name = "accountType")
     protected String accountType;
+    // Required primitive attributes stay 0 or false when missing on unmarshal, so a missing value
+    // cannot be told from a sent 0 or false. Marshalling always writes them.
+    // Primitive, so an absent attribute leaves false and the attribute is always written.
     @XmlAttribute(name = "locked", required = true)
     protected boolean locked;
     @XmlAttribute(name = "tableNumber")
     protected String tableNumber;
+    // Primitive long, so a missing attribute reads as 0.
     @XmlAttribute(name = "openTime", required = true)
     protected long openTime;
     @XmlAttribute(name = "label", required = true)
@@ -74,6 +81,9 @@ public class PaTAccount {
     protected BigDecimal paid;
     @XmlAttribute(name = "tax")
     protected BigDecimal tax;
+    // Primitive int, so covers is always written and reads as 0 when absent.
+    @XmlAttribute(name = "covers")
+    protected int covers;
 
     /**
      * Gets the value of the customer property.
@@ -122,6 +132,8 @@ public class PaTAccount {
      * 
      */
     public List<PaTAccountItem> getItems() {
+        // Creates the list on first use, so this never returns null. There is no setter; callers add
+        // to the returned list, and those changes are what gets marshalled.
         // This never returns null. An account unmarshalled without items and one never given any
         // both give an empty list here, so the two cannot be told apart.
         if (items == null) {
@@ -133,16 +145,24 @@ public class PaTAccount {
     /**
      * Gets the value of the accountId property.
      * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
      */
-    public long getAccountId() {
+    public Long getAccountId() {
         return accountId;
     }
 
     /**
      * Sets the value of the accountId property.
      * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
      */
-    public void setAccountId(long value) {
+    public void setAccountId(Long value) {
         this.accountId = value;
     }
 
@@ -344,6 +364,14 @@ public class PaTAccount {
      */
     public void setTax(BigDecimal value) {
         this.tax = value;
+    }
+
+    public int getCovers() {
+        return covers;
+    }
+
+    public void setCovers(int covers) {
+        this.covers = covers;
     }
 
 }

@@ -9,6 +9,9 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
+ * Only customer is an element; every other field is an attribute, so propOrder needs just this one
+ * entry.
+ *
  * <pre>
  * &lt;xs:complexType name="PaTAccountItem">
  *   &lt;xs:sequence>
@@ -17,10 +20,15 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;xs:attribute name="qty" use="required" type="{http://www.w3.org/2001/XMLSchema}decimal" />
  *   &lt;xs:attribute name="label" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
  *   &lt;xs:attribute name="price" use="required" type="{http://www.w3.org/2001/XMLSchema}decimal" />
+ *   &lt;xs:attribute name="surcharge" type="{http://www.w3.org/2001/XMLSchema}decimal" />
  *   &lt;xs:attribute name="tax" type="{http://www.w3.org/2001/XMLSchema}decimal" />
  *   &lt;xs:attribute name="taxable" type="{http://www.w3.org/2001/XMLSchema}boolean" />
+ *   &lt;xs:attribute name="isPaid" type="{http://www.w3.org/2001/XMLSchema}boolean" />
  *   &lt;xs:attribute name="seat" type="{http://www.w3.org/2001/XMLSchema}int" />
  *   &lt;xs:attribute name="course" type="{http://www.w3.org/2001/XMLSchema}int" />
+ *   &lt;xs:attribute name="id" type="{http://www.w3.org/2001/XMLSchema}long" />
+ *   &lt;xs:attribute name="salesItem" type="{http://www.w3.org/2001/XMLSchema}long" />
+ *   &lt;xs:attribute name="paidQty" type="{http://www.w3.org/2001/XMLSchema}decimal" />
  * &lt;/xs:complexType>
  * </pre>
  * 
@@ -45,6 +53,8 @@ public class PaTAccountItem {
     // equals; use compareTo.
     @XmlAttribute(name = "price", required = true)
     protected BigDecimal price;
+    @XmlAttribute(name = "surcharge")
+    protected BigDecimal surcharge;
     @XmlAttribute(name = "tax")
     protected BigDecimal tax;
     // taxable, seat and course are wrapper types so that null marks an absent attribute, and a
@@ -52,10 +62,20 @@ public class PaTAccountItem {
     // NullPointerException.
     @XmlAttribute(name = "taxable")
     protected Boolean taxable;
+    // With FIELD access the XML name comes from this annotation, so the getIsPaid/setIsPaid
+    // accessor names don't matter.
+    @XmlAttribute(name = "isPaid")
+    protected Boolean isPaid;
     @XmlAttribute(name = "seat")
     protected Integer seat;
     @XmlAttribute(name = "course")
     protected Integer course;
+
+    @XmlAttribute(name = "id")
+    protected Long id;
+
+    @XmlAttribute(name="salesItem")
+    protected Long salesItem;
 
     /**
      * Gets the value of the customer property.
@@ -186,6 +206,7 @@ public class PaTAccountItem {
      *     
      */
     public Boolean isTaxable() {
+        // Returns the boxed value, so callers must handle null when the attribute was absent.
         // Returns Boolean, not boolean, and gives null when the attribute was not sent.
         return taxable;
     }
@@ -248,6 +269,51 @@ public class PaTAccountItem {
      */
     public void setCourse(Integer value) {
         this.course = value;
+    }
+
+    public Boolean getIsPaid() {
+        return isPaid;
+    }
+
+    public void setIsPaid(Boolean isPaid) {
+        this.isPaid = isPaid;
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public BigDecimal getSurcharge() {
+        return surcharge;
+    }
+
+    public void setSurcharge(BigDecimal surcharge) {
+        this.surcharge = surcharge;
+    }
+
+    // Declared after the accessors; attribute order isn't governed by propOrder, so its place in
+    // the source has no effect.
+    @XmlAttribute(name = "paidQty")
+    protected BigDecimal paidQty;
+
+    public BigDecimal getPaidQty() {
+        return paidQty;
+    }
+
+    public void setPaidQty(BigDecimal paidQty) {
+        this.paidQty = paidQty;
+    }
+
+    public Long getSalesItem() {
+        return salesItem;
+    }
+
+    public void setSalesItem(Long salesItem) {
+        this.salesItem = salesItem;
     }
 
 }

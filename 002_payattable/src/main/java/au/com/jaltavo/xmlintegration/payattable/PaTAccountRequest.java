@@ -7,10 +7,13 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
+ * error and accountInfo are the child elements; everything else is carried as attributes.
+ *
  * <pre>
  * &lt;xs:complexType name="PaTAccountRequest">
  *   &lt;xs:sequence>
  *     &lt;xs:element name="error" type="PaTError"/>
+ *     &lt;xs:element name="accountInfo" type="PaTAccount" minOccurs="0"/>
  *   &lt;/xs:sequence>
  *   &lt;xs:attribute name="accountId" use="required" type="{http://www.w3.org/2001/XMLSchema}long" />
  *   &lt;xs:attribute name="userId" use="required" type="{http://www.w3.org/2001/XMLSchema}long" />
@@ -23,7 +26,8 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "PaTAccountRequest", propOrder = {
-    "error"
+    "error",
+    "accountInfo"
 })
 public class PaTAccountRequest {
 
@@ -33,16 +37,21 @@ public class PaTAccountRequest {
     protected PaTError error;
     // accountId, userId and lock are primitives. When the attribute is absent they read as 0 or
     // false, the same as a sent 0 or false.
+    // Primitive long, so an absent attribute reads as 0 rather than null.
     @XmlAttribute(name = "accountId", required = true)
     protected long accountId;
     @XmlAttribute(name = "userId", required = true)
     protected long userId;
+    // Primitive, so an absent lock attribute reads as false.
     @XmlAttribute(name = "lock", required = true)
     protected boolean lock;
     // success is a Boolean: null when absent, and omitted when marshalled as null. isSuccess can
     // therefore return null.
+    // Boxed, so null means the attribute was not present.
     @XmlAttribute(name = "success")
     protected Boolean success;
+    @XmlElement(name = "accountInfo")
+    protected PaTAccount accountInfo;
 
     /**
      * Gets the value of the error property.
@@ -138,6 +147,14 @@ public class PaTAccountRequest {
      */
     public void setSuccess(Boolean value) {
         this.success = value;
+    }
+
+    public PaTAccount getAccountInfo() {
+        return accountInfo;
+    }
+
+    public void setAccountInfo(PaTAccount value) {
+        this.accountInfo = value;
     }
 
 }

@@ -9,15 +9,23 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
+ * propOrder writes error, then the items elements, then cashdrawerId.
+ *
  * <pre>
  * &lt;xs:complexType name="PaTPaymentResult">
  *   &lt;xs:sequence>
  *     &lt;xs:element name="error" type="PaTError"/>
+ *     &lt;xs:element name="items" type="PaTAccountItem" minOccurs="0" maxOccurs="unbounded"/>
+ *     &lt;xs:element name="cashdrawerId" type="{http://www.w3.org/2001/XMLSchema}long"/>
  *   &lt;/xs:sequence>
  *   &lt;xs:attribute name="accountId" use="required" type="{http://www.w3.org/2001/XMLSchema}long" />
  *   &lt;xs:attribute name="transactionUuid" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *   &lt;xs:attribute name="financeUnit" type="{http://www.w3.org/2001/XMLSchema}string" />
  *   &lt;xs:attribute name="paid" use="required" type="{http://www.w3.org/2001/XMLSchema}decimal" />
  *   &lt;xs:attribute name="tip" use="required" type="{http://www.w3.org/2001/XMLSchema}decimal" />
+ *   &lt;xs:attribute name="surcharge" type="{http://www.w3.org/2001/XMLSchema}decimal" />
+ *   &lt;xs:attribute name="paymentTerminalId" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *   &lt;xs:attribute name="cardString" type="{http://www.w3.org/2001/XMLSchema}string" />
  *   &lt;xs:attribute name="status" type="PaTResult" />
  * &lt;/xs:complexType>
  * </pre>
@@ -26,7 +34,9 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "PaTPaymentResult", propOrder = {
-    "error"
+    "error",
+    "items",
+    "cashdrawerId"
 })
 public class PaTPaymentResult {
 
@@ -38,18 +48,32 @@ public class PaTPaymentResult {
     @XmlAttribute(name = "accountId", required = true)
     protected long accountId;
     // transactionUuid is held as a plain String. Nothing here checks its format.
+    // Required by the annotation, but as a String it stays null when absent.
     @XmlAttribute(name = "transactionUuid", required = true)
     protected String transactionUuid;
+    @XmlAttribute(name = "financeUnit")
+    protected String financeUnit;
     // paid and tip are BigDecimal. Their equals is scale-sensitive (1.0 is not equal to 1.00), so
     // compare amounts with compareTo.
     @XmlAttribute(name = "paid", required = true)
     protected BigDecimal paid;
     @XmlAttribute(name = "tip", required = true)
     protected BigDecimal tip;
+    @XmlAttribute(name = "surcharge")
+    protected BigDecimal surcharge;
+    @XmlAttribute(name = "paymentTerminalId")
+    protected String paymentTerminalId;
+    @XmlAttribute(name = "cardString")
+    protected String cardString;
     // Written as the enum's XmlEnumValue text (approved, denied or error), not the constant name.
     // A null status omits the attribute.
     @XmlAttribute(name = "status")
     protected PaTResult status;
+
+    // Unlike PaTAccount.getItems, nothing creates this list, so it is null until set or
+    // unmarshalled.
+    @XmlElement(name="items")
+    protected java.util.List<PaTAccountItem> items;
 
     /**
      * Gets the value of the error property.
@@ -185,6 +209,61 @@ public class PaTPaymentResult {
      */
     public void setStatus(PaTResult value) {
         this.status = value;
+    }
+
+    // Stored as a primitive, so an absent element reads as 0.
+    @XmlElement(name = "cashdrawerId")
+    protected long cashdrawerId;
+
+    public BigDecimal getSurcharge() {
+        return surcharge;
+    }
+
+    public void setSurcharge(BigDecimal surcharge) {
+        this.surcharge = surcharge;
+    }
+
+    // Returns the field as is, so this can be null.
+    public java.util.List<PaTAccountItem> getItems() {
+        return items;
+    }
+
+    public void setItems(java.util.List<PaTAccountItem> items) {
+        this.items = items;
+    }
+
+    public String getFinanceUnit() {
+        return financeUnit;
+    }
+
+    public void setFinanceUnit(String financeUnit) {
+        this.financeUnit = financeUnit;
+    }
+
+    public String getPaymentTerminalId() {
+        return paymentTerminalId;
+    }
+
+    public void setPaymentTerminalId(String paymentTerminalId) {
+        this.paymentTerminalId = paymentTerminalId;
+    }
+
+    public String getCardString() {
+        return cardString;
+    }
+
+    public void setCardString(String cardString) {
+        this.cardString = cardString;
+    }
+
+    // Autoboxes the primitive field, so this never returns null.
+    public Long getCashdrawerId() {
+        return cashdrawerId;
+    }
+
+    // Unboxes into the primitive field, so passing null throws a NullPointerException.
+    public void setCashdrawerId(Long cashdrawerId) {
+        this.cashdrawerId = cashdrawerId;
     }
 
 }
