@@ -40,7 +40,7 @@ public class AdyenAmountResp {
     // with scale 0.
     public BigDecimal getTipAmountSafe() {
         if(tipAmount == null) {
-            return BigDecimal.valueOf(0);
+            return BigDecimal.ZERO;
         }
 
         return tipAmount;
@@ -105,7 +105,7 @@ public class AdyenAmountResp {
     // Same fallback as getTipAmountSafe: a missing CashBackAmount reads as 0.
     public BigDecimal getCashBackAmountSafe() {
         if(cashBackAmount == null) {
-            return BigDecimal.valueOf(0);
+            return BigDecimal.ZERO;
         }
 
         return cashBackAmount;
