@@ -47,9 +47,9 @@ public class AdyenPreauthAmount {
 
 	// Currency comes first, then the amount. For example, new AdyenPreauthAmount("AUD", 1050)
 	// stores Currency "AUD" and Value 1050 with no scaling or conversion.
-	public AdyenPreauthAmount(String c, int amt) {
+	public AdyenPreauthAmount(String currency, int amt) {
 		Value = amt;
-		Currency = c;
+		Currency = currency;
 	}
 
 	/**
