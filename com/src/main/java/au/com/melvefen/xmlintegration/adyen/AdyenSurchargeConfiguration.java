@@ -46,9 +46,7 @@ public class AdyenSurchargeConfiguration {
 	// was read.
 	public AdyenSurchargeCurrency getCurrency() {
 		if (Currencies == null || Currencies.length == 0) {
-			List<AdyenSurchargeCurrency> curList = new ArrayList<AdyenSurchargeCurrency>();
-			curList.add(new AdyenSurchargeCurrency());
-			Currencies = curList.toArray(new AdyenSurchargeCurrency[0]);
+			Currencies = new AdyenSurchargeCurrency[] { new AdyenSurchargeCurrency() };
 		}
 		
 		return Currencies[0];
@@ -68,9 +66,7 @@ public class AdyenSurchargeConfiguration {
 	// percentage.
 	public void setCurrencyCode(String code) {
 		if (Currencies == null || Currencies.length == 0) {
-			List<AdyenSurchargeCurrency> curList = new ArrayList<AdyenSurchargeCurrency>();
-			curList.add(new AdyenSurchargeCurrency());
-			Currencies = curList.toArray(new AdyenSurchargeCurrency[0]);
+			Currencies = new AdyenSurchargeCurrency[] { new AdyenSurchargeCurrency() };
 		}
 		
 		Currencies[0].setCurrencyCode(code);
@@ -83,8 +79,7 @@ public class AdyenSurchargeConfiguration {
 		// Null is replaced and stored, so the source methods below can rely on Sources being
 		// non-null after this call.
 		if (Sources == null) {
-			List<String> srcList = new ArrayList<String>();
-			Sources = srcList.toArray(new String[0]);
+			Sources = new String[0];
 		}
 		
 		return Sources;
