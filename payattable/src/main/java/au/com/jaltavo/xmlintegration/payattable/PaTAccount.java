@@ -60,7 +60,6 @@ public class PaTAccount {
     protected String accountType;
     // Required primitive attributes stay 0 or false when missing on unmarshal, so a missing value
     // cannot be told from a sent 0 or false. Marshalling always writes them.
-    // Primitive, so an absent attribute leaves false and the attribute is always written.
     @XmlAttribute(name = "locked", required = true)
     protected boolean locked;
     @XmlAttribute(name = "tableNumber")

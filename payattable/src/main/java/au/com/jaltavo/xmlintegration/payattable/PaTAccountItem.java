@@ -206,7 +206,6 @@ public class PaTAccountItem {
      *     
      */
     public Boolean isTaxable() {
-        // Returns the boxed value, so callers must handle null when the attribute was absent.
         // Returns Boolean, not boolean, and gives null when the attribute was not sent.
         return taxable;
     }

@@ -37,17 +37,14 @@ public class PaTAccountRequest {
     protected PaTError error;
     // accountId, userId and lock are primitives. When the attribute is absent they read as 0 or
     // false, the same as a sent 0 or false.
-    // Primitive long, so an absent attribute reads as 0 rather than null.
     @XmlAttribute(name = "accountId", required = true)
     protected long accountId;
     @XmlAttribute(name = "userId", required = true)
     protected long userId;
-    // Primitive, so an absent lock attribute reads as false.
     @XmlAttribute(name = "lock", required = true)
     protected boolean lock;
     // success is a Boolean: null when absent, and omitted when marshalled as null. isSuccess can
     // therefore return null.
-    // Boxed, so null means the attribute was not present.
     @XmlAttribute(name = "success")
     protected Boolean success;
     @XmlElement(name = "accountInfo")
